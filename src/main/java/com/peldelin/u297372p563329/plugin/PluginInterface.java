@@ -10,6 +10,6 @@ public interface PluginInterface {
      */
     void SetPluginLoader(PluginLoader loader);
 
-    void SetApplicationPackage(String packageBae);
+    void SetApplicationPackage(String packageName);
 
 };
