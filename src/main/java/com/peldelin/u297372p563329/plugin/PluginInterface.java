@@ -12,4 +12,4 @@ public interface PluginInterface {
 
     void SetApplicationPackage(String packageName);
 
-};
+}

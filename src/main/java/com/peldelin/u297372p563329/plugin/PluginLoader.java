@@ -14,4 +14,4 @@ public interface PluginLoader {
             String position,
             String title);
 
-};
+}
